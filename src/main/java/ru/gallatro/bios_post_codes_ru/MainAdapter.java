@@ -39,8 +39,7 @@ public class MainAdapter extends RecyclerView.Adapter<MainViewHolder> {
         // attachToRoot is false because RecyclerView adds the row view itself. Parent is still
         // passed so the row's layout params apply.
         View view = LayoutInflater.from(mContext).inflate(R.layout.main_card, parent, false);
-        MainViewHolder viewHolder = new MainViewHolder(view);
-        return viewHolder;
+        return new MainViewHolder(view);
     }
 
     @Override
